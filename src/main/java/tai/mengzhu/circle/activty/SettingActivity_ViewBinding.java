@@ -1,0 +1,84 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.manwa.haha.jia.gogo.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * 设置
+ */
+public class SettingActivity_ViewBinding implements Unbinder {
+    /**
+     * Binds views from source onto target. Every lookup is required, so a layout without one of
+     * these ids throws here instead of leaving a null field.
+     */
+    @UiThread
+    public SettingActivity_ViewBinding(final SettingActivity target, View source) {
+
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        // This view is both the qib_user_notice field and a click source, so it is found once and
+        // then cast to ImageView.
+        View view = Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = Utils.castView(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        // Debouncing listeners drop rapid repeat taps. All five views call the same viewClick,
+        // which has to tell them apart by the view it is passed.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.viewClick(p0);
+            }
+        });
+        target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
+        target.tvRecordNumber = Utils.findRequiredViewAsType(source, R.id.tvRecordNumber, "field 'tvRecordNumber'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.viewClick(p0);
+            }
+        });
+
+
+        view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.viewClick(p0);
+            }
+        });
+
+        view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.viewClick(p0);
+            }
+        });
+
+        view = Utils.findRequiredView(source, R.id.layoutAbout, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.viewClick(p0);
+            }
+        });
+    }
+
+    /**
+     * Nothing is cleared here, so target keeps its view fields and the listeners stay attached
+     * after unbind.
+     */
+    @Override
+    public void unbind() {
+    }
+}
