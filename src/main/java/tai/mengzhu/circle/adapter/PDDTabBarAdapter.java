@@ -28,7 +28,7 @@ public class PDDTabBarAdapter extends BaseQuickAdapter<TabBarModel, BaseViewHold
     }
 
     protected PDDTabBarAdapter() {
-        super(0);
+        super(R.layout.item_tab_bar);
     }
 
 }
