@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.manwa.haha.jia.gogo.R;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 选择本地字体
@@ -24,9 +24,10 @@ import java.util.Map;
 public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHolder> {
     /**
      * Keyed by asset path, or by "默认字体". Each item is filled once, so later binds reuse the
-     * typeface instead of reading the asset again.
+     * typeface instead of reading the asset again. Worker threads write it while the UI thread
+     * reads it.
      */
-    final private Map<String, Typeface> typefaceCache = new HashMap<>();
+    final private Map<String, Typeface> typefaceCache = new ConcurrentHashMap<>();
 
     public TypefaceAdapter(List<String> data) {
         super(R.layout.item_typeface, data);
@@ -35,7 +36,7 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
 
     /**
      * Runs on a worker thread. The typeface is applied through a main-looper Handler because a
-     * TextView may only be changed on the UI thread.
+     * TextView may only be changed on the UI thread, and only while the view still shows this path.
      */
     private void loadTypeface(final String path, final TextView tv) {
         Typeface fromAsset = Typeface.createFromAsset(getContext().getAssets(), path);
@@ -45,7 +46,9 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                tv.setTypeface(typefaceCache.get(path));
+                if (path.equals(tv.getTag())) {
+                    tv.setTypeface(typefaceCache.get(path));
+                }
             }
         };
         handler.sendEmptyMessage(0);
@@ -55,6 +58,7 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, String item) {
         final TextView tv = helper.getView(R.id.tv_item);
+        tv.setTag(item);
         // The label drops the extension and the "typeface/" prefix: "typeface/kai.ttf" becomes
         // "kai". A name with no dot, or only a leading dot, keeps its extension.
         int index = item.lastIndexOf(".");

@@ -127,6 +127,22 @@ public class AdaptersTest {
         assertNotSame(Typeface.DEFAULT, adapter.getTypeface(1));
     }
 
+    @Test
+    public void typefaceAdapterKeepsALateFontOffARecycledRow() throws InterruptedException {
+        TypefaceAdapter adapter = new TypefaceAdapter(new ArrayList<>(Arrays.asList("typeface/kai.ttf", "默认字体")));
+        show(adapter);
+        BaseViewHolder holder = (BaseViewHolder) recyclerView.findViewHolderForAdapterPosition(0);
+        // The row is rebound to the default font before the kai load started for it ends.
+        adapter.onBindViewHolder(holder, 1);
+        waitFor(() -> adapter.getTypeface(0) != null);
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView tv = holder.getView(R.id.tv_item);
+        assertEquals("默认字体", tv.getText().toString());
+        assertSame(Typeface.DEFAULT, tv.getTypeface());
+    }
+
     private void assertGlideLoads(int position) throws InterruptedException {
         ImageView img = view(position, R.id.img);
         // The launcher icon stands in while the image loads.
