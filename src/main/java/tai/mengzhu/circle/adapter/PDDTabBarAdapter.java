@@ -23,7 +23,7 @@ public class PDDTabBarAdapter extends BaseQuickAdapter<TabBarModel, BaseViewHold
         // convert only runs on bind, so after changing selectedPosition the caller must notify the
         // adapter to recolor the tabs.
         if (selectedPosition == getItemPosition(item)) {
-            holder.setTextColor(R.id.item_text, Color.parseColor("#000000"));
+            holder.setTextColor(R.id.item_text, Color.BLACK);
         }
     }
 
