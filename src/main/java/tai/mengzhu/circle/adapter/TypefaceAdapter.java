@@ -39,8 +39,7 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
      * TextView may only be changed on the UI thread, and only while the view still shows this path.
      */
     private void loadTypeface(final String path, final TextView tv) {
-        Typeface fromAsset = Typeface.createFromAsset(getContext().getAssets(), path);
-        typefaceCache.put(path, fromAsset);
+        typefaceCache.put(path, Typeface.createFromAsset(getContext().getAssets(), path));
         @SuppressLint("HandlerLeak") Handler handler = new Handler(Looper.getMainLooper()) {
 
             @Override

@@ -27,8 +27,7 @@ public class ListModel implements Serializable {
     public static List<ListModel> getdata() {
         List<ListModel> data = new ArrayList<>();
 
-        ListModel listModel = new ListModel("", "");
-        data.add(listModel);
+        data.add(new ListModel("", ""));
         return data;
     }
 
@@ -41,30 +40,18 @@ public class ListModel implements Serializable {
     public static List<ListModel> getdata2() {
         List<ListModel> data = new ArrayList<>();
 
-        ListModel listModel = new ListModel("https://img2.baidu.com/it/u=3094059323,2554807701&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=714", "");
-        data.add(listModel);
-        ListModel listModel2 = new ListModel("https://img0.baidu.com/it/u=4015443494,741441749&fm=253&fmt=auto&app=120&f=JPEG?w=500&h=656", "");
-        data.add(listModel2);
-        ListModel listModel3 = new ListModel("https://img1.baidu.com/it/u=2860094296,3257185445&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=771", "");
-        data.add(listModel3);
-        ListModel listModel4 = new ListModel("https://img2.baidu.com/it/u=1065803725,3763816870&fm=253&fmt=auto&app=120&f=JPEG?w=500&h=500", "");
-        data.add(listModel4);
-        ListModel listModel5 = new ListModel("https://img2.baidu.com/it/u=818572405,1789850213&fm=253&fmt=auto&app=138&f=JPEG?w=353&h=500", "");
-        data.add(listModel5);
-        ListModel listModel6 = new ListModel("https://img0.baidu.com/it/u=2742083829,1262646986&fm=253&fmt=auto&app=138&f=JPEG?w=484&h=800", "");
-        data.add(listModel6);
-        ListModel listModel7 = new ListModel("https://img1.baidu.com/it/u=2741331711,2219820224&fm=253&fmt=auto&app=120&f=JPEG?w=600&h=857", "");
-        data.add(listModel7);
-        ListModel listModel8 = new ListModel("https://img0.baidu.com/it/u=3225752808,334985626&fm=253&fmt=auto&app=138&f=JPEG?w=363&h=500", "");
-        data.add(listModel8);
-        ListModel listModel9 = new ListModel("https://img0.baidu.com/it/u=2963848125,2064991164&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=687", "");
-        data.add(listModel9);
-        ListModel listModel10 = new ListModel("https://img0.baidu.com/it/u=1724878366,3424445339&fm=253&fmt=auto&app=120&f=JPEG?w=640&h=905", "");
-        data.add(listModel10);
-        ListModel listModel11 = new ListModel("https://img1.baidu.com/it/u=1927622896,3922864482&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=1067", "");
-        data.add(listModel11);
-        ListModel listModel12 = new ListModel("https://img1.baidu.com/it/u=199050956,1187715027&fm=253&fmt=auto&app=138&f=JPEG?w=323&h=500", "");
-        data.add(listModel12);
+        data.add(new ListModel("https://img2.baidu.com/it/u=3094059323,2554807701&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=714", ""));
+        data.add(new ListModel("https://img0.baidu.com/it/u=4015443494,741441749&fm=253&fmt=auto&app=120&f=JPEG?w=500&h=656", ""));
+        data.add(new ListModel("https://img1.baidu.com/it/u=2860094296,3257185445&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=771", ""));
+        data.add(new ListModel("https://img2.baidu.com/it/u=1065803725,3763816870&fm=253&fmt=auto&app=120&f=JPEG?w=500&h=500", ""));
+        data.add(new ListModel("https://img2.baidu.com/it/u=818572405,1789850213&fm=253&fmt=auto&app=138&f=JPEG?w=353&h=500", ""));
+        data.add(new ListModel("https://img0.baidu.com/it/u=2742083829,1262646986&fm=253&fmt=auto&app=138&f=JPEG?w=484&h=800", ""));
+        data.add(new ListModel("https://img1.baidu.com/it/u=2741331711,2219820224&fm=253&fmt=auto&app=120&f=JPEG?w=600&h=857", ""));
+        data.add(new ListModel("https://img0.baidu.com/it/u=3225752808,334985626&fm=253&fmt=auto&app=138&f=JPEG?w=363&h=500", ""));
+        data.add(new ListModel("https://img0.baidu.com/it/u=2963848125,2064991164&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=687", ""));
+        data.add(new ListModel("https://img0.baidu.com/it/u=1724878366,3424445339&fm=253&fmt=auto&app=120&f=JPEG?w=640&h=905", ""));
+        data.add(new ListModel("https://img1.baidu.com/it/u=1927622896,3922864482&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=1067", ""));
+        data.add(new ListModel("https://img1.baidu.com/it/u=199050956,1187715027&fm=253&fmt=auto&app=138&f=JPEG?w=323&h=500", ""));
         return data;
     }
 

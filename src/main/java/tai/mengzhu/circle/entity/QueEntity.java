@@ -45,26 +45,16 @@ public class QueEntity extends LitePalSupport {
      */
     public static List<QueEntity> getData() {
         List<QueEntity> data = new ArrayList<>();
-        QueEntity entity1 = new QueEntity(1, "", "小鸡刚孵化出来时，眼睛是", "完全睁开的", "紧闭的，需要一段时间才能睁开", "半睁开的", "覆盖着薄膜的", "B");
-        data.add(entity1);
-        QueEntity entity2 = new QueEntity(2, "", "哪种颜色的小鸡最为常见？", "蓝色", "黄色", "紫色", "黑色", "B");
-        data.add(entity2);
-        QueEntity entity3 = new QueEntity(3, "", "小鸡是通过什么方式孵化出来的？", "母亲直接生出", "在母鸡的翅膀下自然生长", "在母鸡的体内孵化", "在母鸡的腹部下方的温暖环境中，由母鸡孵蛋而来", "D");
-        data.add(entity3);
-        QueEntity entity4 = new QueEntity(4, "", "小鸡孵化后，多久开始自己觅食？", "立即就能", "需要一周左右", "需要一个月", "需要等到成年后", "B");
-        data.add(entity4);
-        QueEntity entity5 = new QueEntity(5, "", "下列哪项不是小鸡成长过程中的必要食物？", "谷物", "虫子", "糖果", "蔬菜", "C");
-        data.add(entity5);
-        QueEntity entity6 = new QueEntity(6, "", "小鸡在一天中的哪个时间段最活跃？", "早晨", "中午", "傍晚", "夜晚", "A");
-        data.add(entity6);
-        QueEntity entity7 = new QueEntity(7, "", "母鸡如何保护自己的小鸡免受天敌的伤害？", "用翅膀盖住小鸡", "独自逃跑，留下小鸡", "带领小鸡躲在洞穴里", "通过大声啼叫吓跑天敌", "A");
-        data.add(entity7);
-        QueEntity entity8 = new QueEntity(8, "", "小鸡孵化后，多久能够长出羽毛覆盖全身？", "几天内", "一周左右", "半个月", "一个月以上", "B");
-        data.add(entity8);
-        QueEntity entity9 = new QueEntity(9, "", "下列哪种行为是小鸡在寻找食物时的典型表现？", "跳跃", "游泳", "啄食地面", "攀爬", "C");
-        data.add(entity9);
-        QueEntity entity10 = new QueEntity(10, "", "小鸡通过什么方式保持体温？", "依赖外部环境", "消耗大量食物产生热量", "依赖母鸡的体温", "所有上述选项都正确", "D");
-        data.add(entity10);
+        data.add(new QueEntity(1, "", "小鸡刚孵化出来时，眼睛是", "完全睁开的", "紧闭的，需要一段时间才能睁开", "半睁开的", "覆盖着薄膜的", "B"));
+        data.add(new QueEntity(2, "", "哪种颜色的小鸡最为常见？", "蓝色", "黄色", "紫色", "黑色", "B"));
+        data.add(new QueEntity(3, "", "小鸡是通过什么方式孵化出来的？", "母亲直接生出", "在母鸡的翅膀下自然生长", "在母鸡的体内孵化", "在母鸡的腹部下方的温暖环境中，由母鸡孵蛋而来", "D"));
+        data.add(new QueEntity(4, "", "小鸡孵化后，多久开始自己觅食？", "立即就能", "需要一周左右", "需要一个月", "需要等到成年后", "B"));
+        data.add(new QueEntity(5, "", "下列哪项不是小鸡成长过程中的必要食物？", "谷物", "虫子", "糖果", "蔬菜", "C"));
+        data.add(new QueEntity(6, "", "小鸡在一天中的哪个时间段最活跃？", "早晨", "中午", "傍晚", "夜晚", "A"));
+        data.add(new QueEntity(7, "", "母鸡如何保护自己的小鸡免受天敌的伤害？", "用翅膀盖住小鸡", "独自逃跑，留下小鸡", "带领小鸡躲在洞穴里", "通过大声啼叫吓跑天敌", "A"));
+        data.add(new QueEntity(8, "", "小鸡孵化后，多久能够长出羽毛覆盖全身？", "几天内", "一周左右", "半个月", "一个月以上", "B"));
+        data.add(new QueEntity(9, "", "下列哪种行为是小鸡在寻找食物时的典型表现？", "跳跃", "游泳", "啄食地面", "攀爬", "C"));
+        data.add(new QueEntity(10, "", "小鸡通过什么方式保持体温？", "依赖外部环境", "消耗大量食物产生热量", "依赖母鸡的体温", "所有上述选项都正确", "D"));
         return data;
     }
 

@@ -19,24 +19,16 @@ public class TabBarListModel implements Serializable {
     }
 
     /**
-     * Returns a new list of six image addresses on each call. The order is the order of the add
-     * calls below, which here matches the order of creation.
+     * Returns a new list of six image addresses on each call, in the order of the add calls below.
      */
     public static List<TabBarListModel> getData() {
         List<TabBarListModel> data = new ArrayList<>();
-        TabBarListModel model = new TabBarListModel("https://img1.baidu.com/it/u=3377486268,2149600884&fm=253&fmt=auto&app=138&f=PNG?w=500&h=281");
-        TabBarListModel model1 = new TabBarListModel("https://img0.baidu.com/it/u=1998082732,2279965674&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=707");
-        TabBarListModel model2 = new TabBarListModel("https://img1.baidu.com/it/u=3553693152,2683524629&fm=253&fmt=auto&app=138&f=JPEG?w=400&h=889");
-        TabBarListModel model3 = new TabBarListModel("https://img0.baidu.com/it/u=1281840163,362808098&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=666");
-        TabBarListModel model4 = new TabBarListModel("https://img1.baidu.com/it/u=798397549,3029099227&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=702");
-        TabBarListModel model5 = new TabBarListModel("https://img1.baidu.com/it/u=4088269599,3397342857&fm=253&fmt=auto&app=138&f=JPEG?w=400&h=519");
-
-        data.add(model);
-        data.add(model1);
-        data.add(model2);
-        data.add(model3);
-        data.add(model4);
-        data.add(model5);
+        data.add(new TabBarListModel("https://img1.baidu.com/it/u=3377486268,2149600884&fm=253&fmt=auto&app=138&f=PNG?w=500&h=281"));
+        data.add(new TabBarListModel("https://img0.baidu.com/it/u=1998082732,2279965674&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=707"));
+        data.add(new TabBarListModel("https://img1.baidu.com/it/u=3553693152,2683524629&fm=253&fmt=auto&app=138&f=JPEG?w=400&h=889"));
+        data.add(new TabBarListModel("https://img0.baidu.com/it/u=1281840163,362808098&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=666"));
+        data.add(new TabBarListModel("https://img1.baidu.com/it/u=798397549,3029099227&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=702"));
+        data.add(new TabBarListModel("https://img1.baidu.com/it/u=4088269599,3397342857&fm=253&fmt=auto&app=138&f=JPEG?w=400&h=519"));
         return data;
     }
 

@@ -25,20 +25,13 @@ public class TabBarModel extends LitePalSupport implements Serializable {
      */
     public static List<TabBarModel> getData() {
         List<TabBarModel> data = new ArrayList<>();
-        TabBarModel model = new TabBarModel("黑 鸡");
-        TabBarModel model1 = new TabBarModel("黄 鸡");
-        TabBarModel model2 = new TabBarModel("河田鸡");
-        TabBarModel model3 = new TabBarModel("胡须鸡");
-        TabBarModel model4 = new TabBarModel("小香鸡");
-        TabBarModel model5 = new TabBarModel("麻鸡");
-        TabBarModel model6 = new TabBarModel("乌骨鸡");
-        data.add(model);
-        data.add(model1);
-        data.add(model2);
-        data.add(model3);
-        data.add(model4);
-        data.add(model5);
-        data.add(model6);
+        data.add(new TabBarModel("黑 鸡"));
+        data.add(new TabBarModel("黄 鸡"));
+        data.add(new TabBarModel("河田鸡"));
+        data.add(new TabBarModel("胡须鸡"));
+        data.add(new TabBarModel("小香鸡"));
+        data.add(new TabBarModel("麻鸡"));
+        data.add(new TabBarModel("乌骨鸡"));
         return data;
     }
 
